@@ -259,6 +259,7 @@ public class Card {
 
 	public void cleanCard() {
 		initVisible();
+		initLinesCompleted();
 	}
 
 
