@@ -35,7 +35,7 @@ public class Bank extends Activity {
         // Input type 0 (TYPE_NULL) keeps the soft keyboard from opening when this field is tapped.
         feesText.setInputType(0);
         linesText = (EditText) findViewById(R.id.editTextLinesReward);
-        BingoText = (EditText) findViewById(R.id.editTextLinesReward);
+        BingoText = (EditText) findViewById(R.id.editTextBingoReward);
 
         InputMethodManager im = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
         // No view may hold focus yet during onCreate, so the keyboard is hidden only when

@@ -116,7 +116,7 @@ public class CardActivity extends Activity implements View.OnClickListener {
 			linearLayout[j].setOrientation(LinearLayout.HORIZONTAL);
 			
 				for (int i = 0; i < GameManager.getInstance().getCardColumns(); i++) {
-					buttonCell[j][i] = new Button(getApplicationContext(),null,R.style.ButtonText); 
+					buttonCell[j][i] = new Button(getApplicationContext(),null,0,R.style.ButtonText); 
 			  
 					
 					buttonCell[j][i].setTextColor(getResources().getColor(R.color.white));
@@ -235,7 +235,7 @@ public class CardActivity extends Activity implements View.OnClickListener {
 	  	    if (error == ConnectionResult.SUCCESS ) {
 	  	      System.out.println("SUCCESS");
 	  	    } else {
-	  	      GooglePlayServicesUtil.getErrorDialog(error, this, RQS_GooglePlayServices);
+	  	      GooglePlayServicesUtil.getErrorDialog(error, this, RQS_GooglePlayServices).show();
 	  	    }
 			adView.loadAd(adRequest);
 		} catch (Exception e) { System.err.println("Error loading ads " + e.toString()); }

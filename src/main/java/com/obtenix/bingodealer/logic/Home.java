@@ -32,6 +32,8 @@ public class Home extends Activity implements View.OnClickListener{
     private final static int RQS_GooglePlayServices = 1;
     
 	private AdView adView;
+
+	private CountDownTimerPausable countDown;
 	
 
 	@Override
@@ -96,7 +98,6 @@ public class Home extends Activity implements View.OnClickListener{
 	
 	private void delayed_printOut(long milisinfuture){
 		//Retecnica simple de espera
-		CountDownTimerPausable countDown;
 		countDown =  new CountDownTimerPausable(milisinfuture, 1000) {
 			 	
 			public void onTick(long millisUntilFinished) {
@@ -131,7 +132,7 @@ public class Home extends Activity implements View.OnClickListener{
         		System.out.println("SUCCESS");
     		}
     		else{
-        		GooglePlayServicesUtil.getErrorDialog(isAvailable, this, RQS_GooglePlayServices);		
+        		GooglePlayServicesUtil.getErrorDialog(isAvailable, this, RQS_GooglePlayServices).show();		
     		}
 
          ((AdView)findViewById(R.id.adView)).loadAd(adRequest);
@@ -152,6 +153,13 @@ public class Home extends Activity implements View.OnClickListener{
     public void onResume() {
     	super.onResume();
     }
+
+	@Override
+	protected void onDestroy() {
+		// A splash left before its end must not set content on the destroyed screen.
+		countDown.cancel();
+		super.onDestroy();
+	}
      
 	@Override
 	protected final void onActivityResult(int requestCode, int resultCode,

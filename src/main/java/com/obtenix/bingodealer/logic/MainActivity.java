@@ -216,7 +216,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         		System.out.println("SUCCESS");
     		}
     		else{
-        		GooglePlayServicesUtil.getErrorDialog(isAvailable, this, RQS_GooglePlayServices);		
+        		GooglePlayServicesUtil.getErrorDialog(isAvailable, this, RQS_GooglePlayServices).show();		
     		}
 
          ((AdView)findViewById(R.id.adView)).loadAd(adRequest);

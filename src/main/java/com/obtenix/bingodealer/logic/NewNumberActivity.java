@@ -21,6 +21,8 @@ import java.lang.ref.WeakReference;
 public class NewNumberActivity extends Activity {
 	private static final int PRESENTATION_LAPSE = 1750;
 
+	private CountDownTimerPausable countDown;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -56,7 +58,6 @@ public class NewNumberActivity extends Activity {
 		loadAnimation();
 		
 		//Retecnica simple de espera
-		CountDownTimerPausable countDown;
 		// After 1750 ms the animation layout is replaced by the number layout.
 		countDown =  new CountDownTimerPausable(PRESENTATION_LAPSE, 1000) {
 		 	
@@ -105,6 +106,13 @@ public class NewNumberActivity extends Activity {
 		setResult(newNumber);
 		
 		super.finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A screen closed during the animation must not set content once it is gone.
+		countDown.cancel();
+		super.onDestroy();
 	}
 	
 }
