@@ -2,7 +2,6 @@ package com.obtenix.bingodealer.logic;
 
 import android.text.format.Time;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
@@ -85,15 +84,13 @@ public class Card {
 
 	private static void initCard()
 	{
-		int[] size = {ROWS, COLUMNS};
-		card = (int[][])Array.newInstance(int.class, size);
+		card = new int[ROWS][COLUMNS];
 		initVisible();
         initLinesCompleted();		
 	}
 	private static void initVisible()
 	{
-		int[] size = {ROWS, COLUMNS};
-		visible = (int[][])Array.newInstance(int.class, size);
+		visible = new int[ROWS][COLUMNS];
 		for (int i = 0; i < ROWS; i++) {
 			for (int j=0; j< COLUMNS; j++) {
 				visible[i][j] = 0; 
@@ -241,8 +238,7 @@ public class Card {
 		
 		int[] row = {0}, column = {0}; // these are out variables, parameters to the function!!! (referencies)
 		findCoordinates(position, row,  column);
-		int f = row[0], c = column[0];
-		setVisibleState(f, c);
+		setVisibleState(row[0], column[0]);
 
 	}
 

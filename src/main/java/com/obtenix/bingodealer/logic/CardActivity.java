@@ -26,8 +26,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.brivotro.bingoDealer.logic.R;
 
-import java.lang.reflect.Array;
-
 /**
  * Cell buttons use ids CONSTANT_ROW*row + column + CONSTANT_ROW, which must match the decoding in
  * Card.findCoordinates.
@@ -76,10 +74,6 @@ public class CardActivity extends Activity implements View.OnClickListener {
 	public void hideNewNumberLayout(Boolean hide) {
 		
 		RelativeLayout l = (RelativeLayout) findViewById(R.id.buttons_r1);
-		Button newButton = (Button) findViewById(R.id.bNewNumber);
-		TextView newNumber = (TextView) findViewById(R.id.newNumber);
-		
-		TextView lastNumberPlayed = (TextView) findViewById(R.id.lastNumberPlayed);
 		if (hide) {
 			l.setVisibility(RelativeLayout.INVISIBLE);
 		}
@@ -101,8 +95,7 @@ public class CardActivity extends Activity implements View.OnClickListener {
 		
 		LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-		int[] size = {GameManager.getInstance().getCardRows(), GameManager.getInstance().getCardColumns()};
-		Button[][] buttonCell = (Button[][])Array.newInstance(Button.class, size);
+		Button[][] buttonCell = new Button[GameManager.getInstance().getCardRows()][GameManager.getInstance().getCardColumns()];
 		LinearLayout[] linearLayout = new LinearLayout[GameManager.getInstance().getCardRows()];
 		
 		// Clears the old rows first, so repainting does not stack a second board.
@@ -155,12 +148,6 @@ public class CardActivity extends Activity implements View.OnClickListener {
 			l.addView(linearLayout[j]);
 			
 		}
-		
-			// only once
-			LinearLayout ll = new LinearLayout(this);
-			ll.setBackgroundResource(R.color.transparent);
-			ll.setOrientation(LinearLayout.HORIZONTAL);
-            
 	}
 	
 	@Override

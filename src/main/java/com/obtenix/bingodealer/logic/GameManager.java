@@ -128,10 +128,8 @@ public class GameManager {
 	 */
 	public static int getNumber() {
 
-		int number = 0;
-		
 		// The card is checked against the number just drawn.
-		number = game.getNumber();
+		int number = game.getNumber();
 		
 		//Actualizamos el número en la tarjeta visible
 		card.checkNumberVisibilitiy(number);

@@ -124,9 +124,8 @@ public class Home extends Activity implements View.OnClickListener{
 		try {
 			adView = (AdView) this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
-			int isAvailable;
 			
-    		isAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
+    		int isAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
 
     		if(isAvailable == ConnectionResult.SUCCESS){
         		System.out.println("SUCCESS");
@@ -135,7 +134,7 @@ public class Home extends Activity implements View.OnClickListener{
         		GooglePlayServicesUtil.getErrorDialog(isAvailable, this, RQS_GooglePlayServices).show();		
     		}
 
-         ((AdView)findViewById(R.id.adView)).loadAd(adRequest);
+         adView.loadAd(adRequest);
 		 
 		} catch (Exception e) {
 			System.err.println("Error loading ads " + e.toString());

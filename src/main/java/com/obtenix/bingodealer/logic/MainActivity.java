@@ -137,7 +137,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					.getGameLast_number_played();
 
 			// Generamos el Nuevo número
-			GameManager.getInstance();
 			GameManager.getNumber();
 			// Llamar a la nueva activity
 			Intent intent = new Intent();
@@ -208,9 +207,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		try {
 			adView = (AdView) this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
-			int isAvailable;
 			
-    		isAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
+    		int isAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
 
     		if(isAvailable == ConnectionResult.SUCCESS){
         		System.out.println("SUCCESS");
@@ -219,7 +217,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         		GooglePlayServicesUtil.getErrorDialog(isAvailable, this, RQS_GooglePlayServices).show();		
     		}
 
-         ((AdView)findViewById(R.id.adView)).loadAd(adRequest);
+         adView.loadAd(adRequest);
 		 
 		} catch (Exception e) {
 			System.err.println("Error loading ads " + e.toString());

@@ -45,8 +45,7 @@ public class NewNumberActivity extends Activity {
 	private void printNewNumber(){
 		setContentView(R.layout.activity_new_number);
 		
-		TextView newNumberText;
-		newNumberText = (TextView) findViewById(R.id.NewNumber);
+		TextView newNumberText = (TextView) findViewById(R.id.NewNumber);
 		
 		Bundle extras = this.getIntent().getExtras();
 		if (!  extras.getString("NewNumber").equals(null)) {
