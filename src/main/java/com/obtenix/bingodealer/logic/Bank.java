@@ -2,6 +2,7 @@ package com.obtenix.bingodealer.logic;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -32,8 +33,8 @@ public class Bank extends Activity {
         populateLists();
         
         feesText = (EditText) findViewById(R.id.editTextFee);
-        // Input type 0 (TYPE_NULL) keeps the soft keyboard from opening when this field is tapped.
-        feesText.setInputType(0);
+        // TYPE_NULL keeps the soft keyboard from opening when this field is tapped.
+        feesText.setInputType(InputType.TYPE_NULL);
         linesText = (EditText) findViewById(R.id.editTextLinesReward);
         BingoText = (EditText) findViewById(R.id.editTextBingoReward);
 

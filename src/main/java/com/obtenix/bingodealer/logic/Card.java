@@ -93,7 +93,7 @@ public class Card {
 		visible = new int[ROWS][COLUMNS];
 		for (int i = 0; i < ROWS; i++) {
 			for (int j=0; j< COLUMNS; j++) {
-				visible[i][j] = 0; 
+				visible[i][j] = GameManager.NOT_SELECTED; 
 			}
 		}
 	}
@@ -272,21 +272,21 @@ public class Card {
 		// number was drawn.
 		switch (visible[row][column]) {
 
-		case 0: // invisible
-		case 1: // the right number has been added
+		case GameManager.NOT_SELECTED: // invisible
+		case GameManager.NOT_SELECTED_MISSING: // the right number has been added
 			if (!rightNumber && GameManager.getInstance().getIsMaster())
-				visible[row][column] = 4;  
+				visible[row][column] = GameManager.SELECTED_WRONG;  
 			else
-				visible[row][column] = 2;
+				visible[row][column] = GameManager.SELECTED;
 			break;
 			
-		case 2: // visible
-		case 4: // visible but incorrect for master player
-		case 3: // visible and line
+		case GameManager.SELECTED: // visible
+		case GameManager.SELECTED_WRONG: // visible but incorrect for master player
+		case GameManager.SELECTED_LINE: // visible and line
 			if (rightNumber && GameManager.getInstance().getIsMaster())
-				visible[row][column] = 1;
+				visible[row][column] = GameManager.NOT_SELECTED_MISSING;
 			else
-				visible[row][column] = 0;
+				visible[row][column] = GameManager.NOT_SELECTED;
 			break;
 			
 		}
@@ -294,7 +294,7 @@ public class Card {
 		int sum = 0;
 
 		for (int i = 0; i < COLUMNS; i++) 
-			if (visible[row][i] == 2)
+			if (visible[row][i] == GameManager.SELECTED)
 				sum++;
 
 				
@@ -302,23 +302,23 @@ public class Card {
 		// All five marks in a row turn gold (3); otherwise gold cells fall back to 2. Every cell
 		// in the row is repainted.
 		for (int i = 0; i < COLUMNS; i++) {
-			if (sum == PLAYABLE_COLUMNS && visible[row][i] == 2)
-				visible[row][i] = 3; // in this case the line is complete
-			else if (visible[row][i] == 3)
-				visible[row][i] = 2;
+			if (sum == PLAYABLE_COLUMNS && visible[row][i] == GameManager.SELECTED)
+				visible[row][i] = GameManager.SELECTED_LINE; // in this case the line is complete
+			else if (visible[row][i] == GameManager.SELECTED_LINE)
+				visible[row][i] = GameManager.SELECTED;
 			
 			// paint this specific cell!       
 			cardView.paintCell(CONSTANT_ROW*row+i+CONSTANT_ROW, visible[row][i]);
 			
 		}
 		
-        if (sum == 5 && linesCompleted[row] == 0)
+        if (sum == PLAYABLE_COLUMNS && linesCompleted[row] == 0)
         	linesCompleted[row] = 1;
         else
         	linesCompleted[row] = 0;
         
         // Finally, let's check how many lines have been color in gold
-		if (getCompletedLines() == 3)	
+		if (getCompletedLines() == ROWS)	
 			cardView.bingo();
 	}
 
@@ -344,8 +344,8 @@ public class Card {
 				for (int j=0; j<COLUMNS; j++) {
 					if (card[i][j] == number)
 						switch (visible[i][j]) {
-						case 0: visible[i][j] = 1;  break;
-						case 4: visible[i][j] = 1;  break;
+						case GameManager.NOT_SELECTED: visible[i][j] = GameManager.NOT_SELECTED_MISSING;  break;
+						case GameManager.SELECTED_WRONG: visible[i][j] = GameManager.NOT_SELECTED_MISSING;  break;
 						}
 				}
 			}

@@ -272,15 +272,15 @@ public class CardActivity extends Activity implements View.OnClickListener {
 		// State colours: 0 blue unmarked, 1 yellow drawn but unmarked, 2 green marked, 3 gold
 		// completed line, 4 red wrong. Any other value is blue.
 		switch(value) {
-		case 0: background = R.drawable.bluebutton; 
+		case GameManager.NOT_SELECTED: background = R.drawable.bluebutton; 
 				break;
-		case 1: background = R.drawable.yellowbutton;
+		case GameManager.NOT_SELECTED_MISSING: background = R.drawable.yellowbutton;
 				break;
-		case 2: background = R.drawable.greenbutton;
+		case GameManager.SELECTED: background = R.drawable.greenbutton;
 				break;
-		case 3: background = R.drawable.goldbutton;
+		case GameManager.SELECTED_LINE: background = R.drawable.goldbutton;
 				break;
-		case 4: background = R.drawable.redbutton;
+		case GameManager.SELECTED_WRONG: background = R.drawable.redbutton;
 				break;
 		default:
 				background = R.drawable.bluebutton; 

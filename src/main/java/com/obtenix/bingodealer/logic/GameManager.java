@@ -70,15 +70,15 @@ public class GameManager {
 	 */
 	public int getCardColumns(){
 		// A 9 x 3 card, of which 5 columns per row are playable.
-		return 9;
+		return Card.COLUMNS;
 	}
 	
 	public int getCardRows(){
-		return 3;
+		return Card.ROWS;
 	}
 	
 	public int getCardPlayableColumns(){
-		return 5;
+		return Card.PLAYABLE_COLUMNS;
 	}
 	
 	public int getCardCompletedLines(){
