@@ -230,7 +230,6 @@ public class CardActivity extends Activity implements View.OnClickListener {
 	
 	private void getCardHeight() {
 		final LinearLayout llv1 = (LinearLayout) findViewById(R.id.cardLayout);
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.buttons_r1);
 		height = height - AdSize.BANNER.getHeight() - getStatusBarHeight() - 4; // 4 is possible space between elements
 		// the cell height can only be computed once the card layout has been measured
 		llv1.post(new Runnable(){
