@@ -20,7 +20,7 @@ public class Bank extends Activity {
 	private Spinner currencySpinner;
 	private EditText feesText;
 	private EditText linesText;
-	private EditText BingoText;
+	private EditText bingoText;
 
 
 	@Override
@@ -36,7 +36,7 @@ public class Bank extends Activity {
         // TYPE_NULL keeps the soft keyboard from opening when this field is tapped.
         feesText.setInputType(InputType.TYPE_NULL);
         linesText = (EditText) findViewById(R.id.editTextLinesReward);
-        BingoText = (EditText) findViewById(R.id.editTextBingoReward);
+        bingoText = (EditText) findViewById(R.id.editTextBingoReward);
 
         InputMethodManager im = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
         // No view may hold focus yet during onCreate, so the keyboard is hidden only when

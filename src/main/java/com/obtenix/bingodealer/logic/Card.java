@@ -337,7 +337,7 @@ public class Card {
 	 * Only drawn numbers are affected. A cell holding the number goes from unmarked (0) or wrongly
 	 * marked (4) to 1.
 	 */
-	public void checkNumberVisibilitiy(int number)
+	public void checkNumberVisibility(int number)
 	{
 		if (GameManager.getInstance().getDrum_played().contains(number)) {
 			for (int i=0; i<ROWS; i++) {

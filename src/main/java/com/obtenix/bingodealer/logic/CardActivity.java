@@ -131,7 +131,7 @@ public class CardActivity extends Activity implements View.OnClickListener {
 						buttonCell[j][i].setText(""+value);
 						
 						value = GameManager.getInstance().getCardVisible()[j][i];
-						buttonCell[j][i].setBackgroundResource( getCellbackground(value));
+						buttonCell[j][i].setBackgroundResource( getCellBackground(value));
 						
 					}	
 					else
@@ -229,16 +229,16 @@ public class CardActivity extends Activity implements View.OnClickListener {
 	}
 	
 	private void getCardHeight() {
-		final LinearLayout llv1 = (LinearLayout) findViewById(R.id.cardLayout);
+		final LinearLayout cardLayout = (LinearLayout) findViewById(R.id.cardLayout);
 		height = height - AdSize.BANNER.getHeight() - getStatusBarHeight() - 4; // 4 is possible space between elements
 		// the cell height can only be computed once the card layout has been measured
-		llv1.post(new Runnable(){
+		cardLayout.post(new Runnable(){
 				
 				@Override
 			    public void run() {
 					// Runs after layout, when getHeight is measured (it would be 0 before). Each
 					// row gets an equal share, e.g. 600 px / 3 rows = 200 px.
-					cell_height = llv1.getHeight()/GameManager.getInstance().getCardRows();
+					cell_height = cardLayout.getHeight()/GameManager.getInstance().getCardRows();
 					hideNewNumberLayout(!GameManager.getInstance().getIsMaster()); // if I am slave, the new button is invisible
 					paintMainScreen();
 				}});
@@ -260,10 +260,10 @@ public class CardActivity extends Activity implements View.OnClickListener {
 		// position must be an encoded cell id, or findViewById returns null and the next call
 		// throws.
 		Button b = (Button) l.findViewById(position);
-        b.setBackgroundResource(getCellbackground( value ));
+        b.setBackgroundResource(getCellBackground( value ));
 	}
 
-	private int getCellbackground(int value)
+	private int getCellBackground(int value)
 			// return the draw number associated to the value of the cell
 	{
 		int background = 0;

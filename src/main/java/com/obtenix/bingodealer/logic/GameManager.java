@@ -132,7 +132,7 @@ public class GameManager {
 		int number = game.getNumber();
 		
 		//Actualizamos el número en la tarjeta visible
-		card.checkNumberVisibilitiy(number);
+		card.checkNumberVisibility(number);
 
 		return number;
 	}

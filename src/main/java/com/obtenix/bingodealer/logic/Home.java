@@ -96,9 +96,9 @@ public class Home extends Activity implements View.OnClickListener{
 		});
 	}
 	
-	private void delayed_printOut(long milisinfuture){
+	private void delayed_printOut(long millisInFuture){
 		//Retecnica simple de espera
-		countDown =  new CountDownTimerPausable(milisinfuture, 1000) {
+		countDown =  new CountDownTimerPausable(millisInFuture, 1000) {
 			 	
 			public void onTick(long millisUntilFinished) {
 		    }

@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Passed as the request code when opening NewNumberActivity. onActivityResult does not read
 	 * it.
 	 */
-	private static int last_number_played = 100;
+	private static final int NEW_NUMBER_REQUEST = 100;
 	private static final int VIEW_ADS = 2;
 	
 	// To interact with Google Play Services
@@ -149,7 +149,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				createAlertDialog(R.string.dialog_gameover_title,
 						R.string.dialog_gameover_message);
 			else {
-				startActivityForResult(intent, last_number_played);
+				startActivityForResult(intent, NEW_NUMBER_REQUEST);
 			}
 
 		} else if (v.getId() == R.id.bCard) {
@@ -174,7 +174,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Resets the game and the card, then repaints so the board shows no played numbers.
 	 */
-	private void RestartGame() {
+	private void restartGame() {
 		
 		GameManager.getInstance().startGame();
 		
@@ -228,7 +228,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public boolean onOptionsItemSelected(MenuItem item){
 		switch (item.getItemId()){
 		case R.id.menu_newGame: 
-			RestartGame();
+			restartGame();
 			break;
 		case R.id.menu_exit:
 			finish();
