@@ -1,15 +1,13 @@
-// Stand-in for the Google Mobile Ads banner sizes, in dp.
+// Stand-in for the Google Mobile Ads banner sizes, in dp. Only the height is read.
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-	public static final AdSize BANNER = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize(50);
 
-	private final int width;
 	private final int height;
 
-	public AdSize(int width, int height) {
-		this.width = width;
+	private AdSize(int height) {
 		this.height = height;
 	}
 
